@@ -1,0 +1,19 @@
+package net.mcreator.touhou.block.display;
+
+import net.mcreator.touhou.block.model.FumoTewiDisplayModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class FumoTewiDisplayItem extends FumoDisplayItem {
+	public FumoTewiDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new GeoItemRenderer<>(new FumoTewiDisplayModel());
+	}
+}

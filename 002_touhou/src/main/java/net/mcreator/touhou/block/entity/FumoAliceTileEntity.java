@@ -1,0 +1,11 @@
+package net.mcreator.touhou.block.entity;
+
+import net.mcreator.touhou.init.TouhouModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FumoAliceTileEntity extends FumoTileEntity {
+	public FumoAliceTileEntity(BlockPos pos, BlockState state) {
+		super(TouhouModBlockEntities.FUMO_ALICE.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.touhou.block.entity;
+
+import net.mcreator.touhou.init.TouhouModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FumoTewiTileEntity extends FumoTileEntity {
+	public FumoTewiTileEntity(BlockPos pos, BlockState state) {
+		super(TouhouModBlockEntities.FUMO_TEWI.get(), pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.touhou.client.renderer;
+
+import net.mcreator.touhou.client.model.Modelspell23;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SpellP23Renderer extends SpellRenderer {
+	public SpellP23Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelspell23<>(context.m_174023_(Modelspell23.LAYER_LOCATION)), "spell_p_23");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.touhou.client.renderer;
+
+import net.mcreator.touhou.client.model.Modelspell45;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SpellP48Renderer extends SpellRenderer {
+	public SpellP48Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelspell45<>(context.m_174023_(Modelspell45.LAYER_LOCATION)), "spell_p_48");
+	}
+}

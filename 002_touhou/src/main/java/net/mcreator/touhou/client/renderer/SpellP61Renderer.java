@@ -1,0 +1,10 @@
+package net.mcreator.touhou.client.renderer;
+
+import net.mcreator.touhou.client.model.Modelspell59;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SpellP61Renderer extends SpellRenderer {
+	public SpellP61Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelspell59<>(context.m_174023_(Modelspell59.LAYER_LOCATION)), "spell_p_61");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.touhou.client.renderer;
+
+import net.mcreator.touhou.client.model.Modelspell67;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SpellP68Renderer extends SpellRenderer {
+	public SpellP68Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelspell67<>(context.m_174023_(Modelspell67.LAYER_LOCATION)), "spell_p_68");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.touhou.item;
+
+import net.mcreator.touhou.item.model.MomijiSwordItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class MomijiSwordItem extends AnimatedItem {
+	public MomijiSwordItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new GeoItemRenderer<>(new MomijiSwordItemModel());
+	}
+}

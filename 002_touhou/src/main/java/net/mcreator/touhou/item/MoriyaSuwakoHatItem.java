@@ -1,0 +1,26 @@
+package net.mcreator.touhou.item;
+
+import net.mcreator.touhou.procedures.MoriyaSuwakoHatAlTenerPuestoElCascoProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class MoriyaSuwakoHatItem extends ArmorItem {
+	public MoriyaSuwakoHatItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.IRON, type, properties);
+	}
+
+	public static class Helmet extends MoriyaSuwakoHatItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			MoriyaSuwakoHatAlTenerPuestoElCascoProcedure.execute(entity);
+		}
+	}
+}

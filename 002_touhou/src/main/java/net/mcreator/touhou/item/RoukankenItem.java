@@ -1,0 +1,10 @@
+package net.mcreator.touhou.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RoukankenItem extends Item {
+	public RoukankenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

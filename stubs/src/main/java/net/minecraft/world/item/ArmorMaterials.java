@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterials: the vanilla materials the mod names.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON
+}

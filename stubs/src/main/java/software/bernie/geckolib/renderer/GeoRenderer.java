@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's GeoRenderer: nothing is drawn here, so rendering resolves the model's three files for the animatable and asks for a buffer with its texture.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+
+	default void defaultRender(T animatable, MultiBufferSource bufferSource) {
+		getGeoModel().getModelResource(animatable);
+		getGeoModel().getAnimationResource(animatable);
+		bufferSource.m_6299_(RenderType.m_110458_(getTextureLocation(animatable)));
+	}
+}
