@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the Forge members the mod overrides; an edible item is eaten when used.
+// Stand-in for Minecraft's Item, with the Forge members the mod overrides; of its properties only food is kept, and an edible item is eaten when used.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -92,23 +92,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
