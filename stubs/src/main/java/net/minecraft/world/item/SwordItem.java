@@ -15,4 +15,10 @@ public class SwordItem extends Item {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}
+
+	// A sword has durability, so in the game it is repairable unless its item says otherwise.
+	@Override
+	public boolean isRepairable(ItemStack stack) {
+		return true;
+	}
 }
