@@ -13,31 +13,34 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.touhou.block.display.FumoTewiDisplayItem;
-import net.mcreator.touhou.block.entity.FumoNazrinTileEntity;
-import net.mcreator.touhou.entity.FlandreEntity;
 import net.mcreator.touhou.entity.SpellProjectileEntity;
-import net.mcreator.touhou.init.TouhouModBlockEntities;
-import net.mcreator.touhou.init.TouhouModBlocks;
 import net.mcreator.touhou.init.TouhouModEntities;
-import net.mcreator.touhou.init.TouhouModItems;
 import net.mcreator.touhou.init.TouhouModParticleTypes;
-import net.mcreator.touhou.item.EspadaItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import stubs.Launcher;
 
 class ClientTest {
@@ -83,22 +86,45 @@ class ClientTest {
 		assertEquals(66 * 8, vertices.size());
 	}
 
+	private static boolean shipped(ResourceLocation file) {
+		return ClientTest.class.getClassLoader().getResource("assets/" + file.m_135827_() + "/" + file.m_135815_()) != null;
+	}
+
 	@Test
 	@SuppressWarnings("unchecked")
-	void geckoLibModelsResolveThroughTheirRenderers() {
-		FlandreEntity flandre = TouhouModEntities.FLANDRE.get().m_20615_(new ServerLevel());
-		assertEquals("touhou:textures/entities/flandre.png", render(flandre, new ArrayList<>()).get(0).texture().toString());
+	void everyModelFindsItsFilesAndEveryParticleItsSprite() throws ReflectiveOperationException {
+		List<ResourceLocation> textures = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			Entity entity = type.m_20615_(new ServerLevel());
+			render(entity, new ArrayList<>());
+			textures.add(((EntityRenderer<Entity>) Launcher.ENTITY_RENDERERS.get(type)).m_5478_(entity));
+		}
+		assertEquals("touhou:textures/entities/flandre.png", render(TouhouModEntities.FLANDRE.get().m_20615_(new ServerLevel()), new ArrayList<>()).get(0).texture().toString());
+		MultiBufferSource source = type -> {
+			textures.add(type.texture());
+			return null;
+		};
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block instanceof EntityBlock entityBlock) {
+				BlockEntity tile = entityBlock.m_142194_(BlockPos.f_121853_, block.m_49966_());
+				((BlockEntityRenderer<BlockEntity>) Launcher.BLOCK_ENTITY_RENDERERS.get(tile.m_58903_())).m_6922_(tile, 0, new PoseStack(), source, 0, 0);
+			}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(item).getCustomRenderer();
+			if (renderer != null)
+				renderer.m_108829_(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), source, 0, 0);
+		}
+		List<ResourceLocation> own = textures.stream().filter(texture -> texture.m_135827_().equals("touhou")).toList();
+		assertEquals(95 + 15 + 23, own.size());
+		own.forEach(texture -> assertTrue(shipped(texture), texture.toString()));
 
-		FumoNazrinTileEntity nazrin = (FumoNazrinTileEntity) ((EntityBlock) TouhouModBlocks.FUMO_NAZRIN.get()).m_142194_(BlockPos.f_121853_, TouhouModBlocks.FUMO_NAZRIN.get().m_49966_());
-		GeoBlockRenderer<FumoNazrinTileEntity> tileRenderer = (GeoBlockRenderer<FumoNazrinTileEntity>) Launcher.BLOCK_ENTITY_RENDERERS.get(TouhouModBlockEntities.FUMO_NAZRIN.get());
-		assertEquals("touhou:geo/fumo_nazrin.geo.json", tileRenderer.getGeoModel().getModelResource(nazrin).toString());
-		assertEquals("touhou:textures/block/fumonazrin.png", tileRenderer.getTextureLocation(nazrin).toString());
-
-		FumoTewiDisplayItem tewi = (FumoTewiDisplayItem) TouhouModItems.FUMO_TEWI.get();
-		assertEquals("touhou:textures/block/fumotewi.png", ((GeoItemRenderer<FumoTewiDisplayItem>) IClientItemExtensions.of(tewi).getCustomRenderer()).getTextureLocation(tewi).toString());
-
-		EspadaItem espada = (EspadaItem) TouhouModItems.ESPADA.get();
-		assertEquals("touhou:textures/item/flantexsword.png", ((GeoItemRenderer<EspadaItem>) IClientItemExtensions.of(espada).getCustomRenderer()).getTextureLocation(espada).toString());
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+			assertEquals(id, sprite.get(spawn((SimpleParticleType) type, 0)));
+			assertTrue(shipped(new ResourceLocation(id.m_135827_(), "textures/particle/" + id.m_135815_() + ".png")), id.toString());
+		}
 	}
 
 	@SuppressWarnings("unchecked")

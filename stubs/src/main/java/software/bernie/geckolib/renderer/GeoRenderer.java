@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: nothing is drawn here, so rendering resolves the model's three files for the animatable and asks for a buffer with its texture.
+// Stand-in for GeckoLib's GeoRenderer: nothing is drawn here, so rendering resolves the model's three files for the animatable, fails as GeckoLib does when its geo file is absent, and asks for a buffer with its texture.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -15,7 +15,9 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	default void defaultRender(T animatable, MultiBufferSource bufferSource) {
-		getGeoModel().getModelResource(animatable);
+		ResourceLocation model = getGeoModel().getModelResource(animatable);
+		if (GeoRenderer.class.getClassLoader().getResource("assets/" + model.m_135827_() + "/" + model.m_135815_()) == null)
+			throw new IllegalStateException("Unable to find model " + model);
 		getGeoModel().getAnimationResource(animatable);
 		bufferSource.m_6299_(RenderType.m_110458_(getTextureLocation(animatable)));
 	}
