@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -30,6 +33,23 @@ class LoadTest {
 		List<Integer> sizes = Launcher.REGISTRIES.stream().map(registry -> registry.getValues().size()).toList();
 		assertEquals(List.of(16, 151, 2, 99, 15, 8, 2), sizes);
 		Launcher.REGISTRIES.forEach(LoadTest::assertTouhouIds);
+	}
+
+	@Test
+	void itemsAndBlocksLoadWithoutTheClientClasses() throws Exception {
+		// As on a dedicated server, which has no client or blaze3d classes.
+		URL classes = TouhouMod.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("com.mojang.blaze3d."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		}) {
+			for (Object value : Stream.concat(ForgeRegistries.ITEMS.getValues().stream(), ForgeRegistries.BLOCKS.getValues().stream()).toList())
+				Class.forName(value.getClass().getName(), true, server);
+		}
 	}
 
 	private static <V> void assertTouhouIds(IForgeRegistry<V> registry) {

@@ -9,6 +9,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class AnimatedItem extends Item implements GeoItem {
@@ -18,7 +19,7 @@ public abstract class AnimatedItem extends Item implements GeoItem {
 		super(properties);
 	}
 
-	protected abstract BlockEntityWithoutLevelRenderer createRenderer();
+	protected abstract GeoItemRenderer<?> createRenderer();
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

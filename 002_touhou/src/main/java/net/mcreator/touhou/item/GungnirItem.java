@@ -1,7 +1,6 @@
 package net.mcreator.touhou.item;
 
 import net.mcreator.touhou.item.model.GungnirItemModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
@@ -12,7 +11,7 @@ public class GungnirItem extends AnimatedItem {
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
+	protected GeoItemRenderer<?> createRenderer() {
 		return new GeoItemRenderer<>(new GungnirItemModel());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.touhou.item;
 
 import net.mcreator.touhou.item.model.HoujuuTridentItemModel;
 import net.mcreator.touhou.procedures.HoujuuTridentAlEntidadSerGolpeadaConElObjetoProcedure;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ public class HoujuuTridentItem extends AnimatedItem {
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
+	protected GeoItemRenderer<?> createRenderer() {
 		return new GeoItemRenderer<>(new HoujuuTridentItemModel());
 	}
 

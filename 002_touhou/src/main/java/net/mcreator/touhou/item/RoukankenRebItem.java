@@ -2,7 +2,6 @@ package net.mcreator.touhou.item;
 
 import net.mcreator.touhou.item.model.RoukankenRebItemModel;
 import net.mcreator.touhou.procedures.RoukankenRebCuandoSeHagaClicDerechoProcedure;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +17,7 @@ public class RoukankenRebItem extends AnimatedItem {
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
+	protected GeoItemRenderer<?> createRenderer() {
 		return new GeoItemRenderer<>(new RoukankenRebItemModel());
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.touhou.block.display;
 
 import net.mcreator.touhou.block.model.FumoChenDisplayModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -13,7 +12,7 @@ public class FumoChenDisplayItem extends FumoDisplayItem {
 	}
 
 	@Override
-	protected BlockEntityWithoutLevelRenderer createRenderer() {
+	protected GeoItemRenderer<?> createRenderer() {
 		return new GeoItemRenderer<>(new FumoChenDisplayModel());
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public abstract class FumoDisplayItem extends BlockItem implements GeoItem {
@@ -20,7 +21,7 @@ public abstract class FumoDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	protected abstract BlockEntityWithoutLevelRenderer createRenderer();
+	protected abstract GeoItemRenderer<?> createRenderer();
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
