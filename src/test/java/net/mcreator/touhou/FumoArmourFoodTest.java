@@ -48,6 +48,7 @@ class FumoArmourFoodTest {
 			if (!(field.get(null) instanceof RegistryObject<?> object) || !(object.get() instanceof BaseEntityBlock block))
 				continue;
 			assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(block.m_49966_()));
+			assertFalse(block.m_49966_().m_60815_());
 			BlockEntity tile = block.m_142194_(BlockPos.f_121853_, block.m_49966_());
 			BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(object.getId());
 			assertSame(type, tile.m_58903_(), object.getId().toString());

@@ -12,7 +12,7 @@ public abstract class FumoBlock extends BaseEntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> tileEntity;
 
 	protected FumoBlock(BlockEntityType.BlockEntitySupplier<?> tileEntity) {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 		this.tileEntity = tileEntity;
 	}
 
