@@ -43,7 +43,8 @@ public class Modelspell7<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Each cube has zero height, so it is a flat quad; the root pose at y = 24 places the
-		// model origin at the bottom of a one-block space, and cube y values are relative to that.
+		// model origin at the bottom of a 24-unit (1.5-block) space, and cube y values are relative
+		// to that.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(8, 12).m_171488_(-2.0F, 0.0F, -2.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 12).m_171488_(-11.0F, 11.0F, -9.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 8).m_171488_(-11.0F, -8.0F, 4.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F))
@@ -53,9 +54,9 @@ public class Modelspell7<T extends Entity> extends EntityModel<T> {
 		.m_171514_(0, 4).m_171488_(7.0F, 4.0F, -18.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-18.0F, -19.0F, -12.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// Cubes with zero width and a rotation of 1.5708 radians, a quarter turn, stand the thin
-		// strips upright; the pivot in the pose, not the cube offset, decides where each strip
-		// ends up.
+		// Cubes with zero width and a rotation of 1.5708 radians, a quarter turn, lay the upright
+		// strips flat, level with their quad; the pivot in the pose, not the cube offset, decides
+		// where each strip ends up.
 		bb_main.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(2.0F, -4.0F, 1.0F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(2, 3).m_171488_(2.0F, -4.0F, 6.0F, 0.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-18.5F, -21.0F, -14.5F, 0.0F, 0.0F, 1.5708F));
 
