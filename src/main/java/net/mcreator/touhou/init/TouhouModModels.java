@@ -13,6 +13,7 @@ import net.mcreator.touhou.client.model.Modelspell2;
 import net.mcreator.touhou.client.model.Modelspell20;
 import net.mcreator.touhou.client.model.Modelspell22;
 import net.mcreator.touhou.client.model.Modelspell23;
+import net.mcreator.touhou.client.model.Modelspell27;
 import net.mcreator.touhou.client.model.Modelspell3;
 import net.mcreator.touhou.client.model.Modelspell30;
 import net.mcreator.touhou.client.model.Modelspell32;
@@ -39,7 +40,6 @@ import net.mcreator.touhou.client.model.Modelspell70;
 import net.mcreator.touhou.client.model.Modelspell77;
 import net.mcreator.touhou.client.model.Modelspell78;
 import net.mcreator.touhou.client.model.Modelspell79;
-import net.mcreator.touhou.client.model.Modelsue8ll27;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -65,7 +65,7 @@ public class TouhouModModels {
 		event.registerLayerDefinition(Modelspell20.LAYER_LOCATION, Modelspell20::createBodyLayer);
 		// The class name is used exactly as declared; this line must name the same class that the
 		// renderer bakes its layer from.
-		event.registerLayerDefinition(Modelsue8ll27.LAYER_LOCATION, Modelsue8ll27::createBodyLayer);
+		event.registerLayerDefinition(Modelspell27.LAYER_LOCATION, Modelspell27::createBodyLayer);
 		event.registerLayerDefinition(Modelspell1.LAYER_LOCATION, Modelspell1::createBodyLayer);
 		event.registerLayerDefinition(Modelspell12.LAYER_LOCATION, Modelspell12::createBodyLayer);
 		event.registerLayerDefinition(Modelspell2.LAYER_LOCATION, Modelspell2::createBodyLayer);

@@ -5,10 +5,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelsue8ll27<T extends Entity> extends PlaceholderModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("touhou", "modelsue8ll27"), "main");
+public class Modelspell27<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("touhou", "modelspell_27"), "main");
 
-	public Modelsue8ll27(ModelPart root) {
+	public Modelspell27(ModelPart root) {
 		super(root);
 	}
 }
