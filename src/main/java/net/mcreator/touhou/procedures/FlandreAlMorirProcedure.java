@@ -14,7 +14,7 @@ public class FlandreAlMorirProcedure {
 	 * spawns unless the world is a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		for (int index0 = 0; index0 < (int) (128); index0++) {
+		for (int index0 = 0; index0 < 128; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TouhouModItems.POWER.get()));
 				entityToSpawn.m_32010_(10);
@@ -23,7 +23,7 @@ public class FlandreAlMorirProcedure {
 		}
 		// This loop is separate from the first, so the counts of the two stack types can be
 		// changed independently.
-		for (int index1 = 0; index1 < (int) (50); index1++) {
+		for (int index1 = 0; index1 < 50; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TouhouModItems.BOMB.get()));
 				entityToSpawn.m_32010_(10);

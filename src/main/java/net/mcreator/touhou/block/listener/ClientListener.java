@@ -16,7 +16,6 @@ import net.mcreator.touhou.block.renderer.FumoTewiTileRenderer;
 import net.mcreator.touhou.block.renderer.FumoYoumuTileRenderer;
 import net.mcreator.touhou.block.renderer.HakureiFumoTileRenderer;
 import net.mcreator.touhou.init.TouhouModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -37,26 +36,25 @@ public class ClientListener {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Each entry binds one block entity type to its renderer; a type left out here has no
-        // renderer and draws nothing in the world. The raw cast drops the generic type so the
-        // registry's concrete type is accepted without a matching wildcard.
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_REIMU.get(), context -> new FumoReimuTileRenderer());
+        // renderer and draws nothing in the world.
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_REIMU.get(), context -> new FumoReimuTileRenderer());
         // The context argument is ignored, so each renderer builds its own model rather than
         // drawing on baked models.
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.HAKUREI_FUMO.get(), context -> new HakureiFumoTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_FLANDRE.get(), context -> new FumoFlandreTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_CIRNO.get(), context -> new FumoCirnoTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_MARISA.get(), context -> new FumoMarisaTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_TEWI.get(), context -> new FumoTewiTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_REISEN.get(), context -> new FumoReisenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_NAZRIN.get(), context -> new FumoNazrinTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_SANAE.get(), context -> new FumoSanaeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_SUWAKO.get(), context -> new FumoSuwakoTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_CHEN.get(), context -> new FumoChenTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_YOUMU.get(), context -> new FumoYoumuTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_ALICE.get(), context -> new FumoAliceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_EIRIN.get(), context -> new FumoEirinTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.HAKUREI_FUMO.get(), context -> new HakureiFumoTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_FLANDRE.get(), context -> new FumoFlandreTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_CIRNO.get(), context -> new FumoCirnoTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_MARISA.get(), context -> new FumoMarisaTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_TEWI.get(), context -> new FumoTewiTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_REISEN.get(), context -> new FumoReisenTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_NAZRIN.get(), context -> new FumoNazrinTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_SANAE.get(), context -> new FumoSanaeTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_SUWAKO.get(), context -> new FumoSuwakoTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_CHEN.get(), context -> new FumoChenTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_YOUMU.get(), context -> new FumoYoumuTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_ALICE.get(), context -> new FumoAliceTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_EIRIN.get(), context -> new FumoEirinTileRenderer());
         // The registry entries are only resolved here via get(), which needs the block entity
         // types to be registered before this event fires.
-        event.registerBlockEntityRenderer((BlockEntityType)TouhouModBlockEntities.FUMO_REMILIA.get(), context -> new FumoRemiliaTileRenderer());
+        event.registerBlockEntityRenderer(TouhouModBlockEntities.FUMO_REMILIA.get(), context -> new FumoRemiliaTileRenderer());
     }
 }
