@@ -9,7 +9,6 @@ public class EirinBowCuandoSeHagaClicDerechoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		// The effect lasts 40 ticks (2 seconds at 20 ticks per second) at amplifier 1, and is
 		// applied only when m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class Magi4Particle extends TextureSheetParticle {
 	/**
-	 * Stored from the constructor argument; the shown code uses only the constructor copy when it
+	 * Stored from the constructor argument; only the constructor argument itself is used, when it
 	 * calls m_108335_.
 	 */
 	private final SpriteSet spriteSet;

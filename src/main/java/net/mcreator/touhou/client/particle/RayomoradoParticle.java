@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class RayomoradoParticle extends TextureSheetParticle {
 	/**
-	 * Kept from the constructor; the shown update code does not read it again.
+	 * Kept from the constructor; the update code does not read it again.
 	 */
 	private final SpriteSet spriteSet;
 
